@@ -1261,8 +1261,9 @@ public final class ObjectTypes {
         } else {
           if (objectTypeCase_ == 1) {
             icebergTableBuilder_.mergeFrom(value);
+          } else {
+            icebergTableBuilder_.setMessage(value);
           }
-          icebergTableBuilder_.setMessage(value);
         }
         objectTypeCase_ = 1;
         return this;
@@ -1443,8 +1444,9 @@ public final class ObjectTypes {
         } else {
           if (objectTypeCase_ == 2) {
             hiveTableBuilder_.mergeFrom(value);
+          } else {
+            hiveTableBuilder_.setMessage(value);
           }
-          hiveTableBuilder_.setMessage(value);
         }
         objectTypeCase_ = 2;
         return this;
@@ -1596,8 +1598,9 @@ public final class ObjectTypes {
         } else {
           if (objectTypeCase_ == 3) {
             hiveDatabaseBuilder_.mergeFrom(value);
+          } else {
+            hiveDatabaseBuilder_.setMessage(value);
           }
-          hiveDatabaseBuilder_.setMessage(value);
         }
         objectTypeCase_ = 3;
         return this;
@@ -1746,8 +1749,9 @@ public final class ObjectTypes {
         } else {
           if (objectTypeCase_ == 4) {
             sqlViewBuilder_.mergeFrom(value);
+          } else {
+            sqlViewBuilder_.setMessage(value);
           }
-          sqlViewBuilder_.setMessage(value);
         }
         objectTypeCase_ = 4;
         return this;
@@ -1896,8 +1900,9 @@ public final class ObjectTypes {
         } else {
           if (objectTypeCase_ == 5) {
             deltaLakeTableBuilder_.mergeFrom(value);
+          } else {
+            deltaLakeTableBuilder_.setMessage(value);
           }
-          deltaLakeTableBuilder_.setMessage(value);
         }
         objectTypeCase_ = 5;
         return this;
@@ -5760,15 +5765,15 @@ public final class ObjectTypes {
     // The serialized schema for this file. It must agree exactly with the message classes, field
     // numbers and accessor names in ObjectTypes, or reflection and descriptor lookups break.
     String[] descriptorData = {
-        "\n\013table.proto\022\031com.quarinex.plugin.partsyn" +
-            "\"\335\002\n\tPContents\022A\n\riceberg_table\030\001 \001(\0132(." +
+        "\n\013table.proto\022\033com.quarinex.plugin.partsyn" +
+            "\"\347\002\n\tPContents\022C\n\riceberg_table\030\001 \001(\0132*." +
             "com.quarinex.plugin.partsyn.PIcebergTableH" +
-            "\000\022;\n\nhive_table\030\002 \001(\0132%.com.quarinex.plugin" +
-            ".partsyn.PHiveTableH\000\022A\n\rhive_database\030\003" +
-            " \001(\0132(.com.quarinex.plugin.partsyn.PHiveDa" +
-            "tabaseH\000\0227\n\010sql_view\030\004 \001(\0132#.com.quarinex." +
-            "plugin.partsyn.PSqlViewH\000\022F\n\020delta_lake_t" +
-            "able\030\005 \001(\0132*.com.quarinex.plugin.partsyn.P" +
+            "\000\022=\n\nhive_table\030\002 \001(\0132\'.com.quarinex.plugin" +
+            ".partsyn.PHiveTableH\000\022C\n\rhive_database\030\003" +
+            " \001(\0132*.com.quarinex.plugin.partsyn.PHiveDa" +
+            "tabaseH\000\0229\n\010sql_view\030\004 \001(\0132%.com.quarinex." +
+            "plugin.partsyn.PSqlViewH\000\022H\n\020delta_lake_t" +
+            "able\030\005 \001(\0132,.com.quarinex.plugin.partsyn.P" +
             "DeltaLakeTableH\000B\014\n\nObjectType\"*\n\rPIcebe" +
             "rgTable\022\031\n\021metadata_location\030\001 \001(\t\".\n\nPH" +
             "iveTable\022\r\n\005table\030\001 \001(\014\022\021\n\tpartition\030\002 \003" +
@@ -5776,8 +5781,8 @@ public final class ObjectTypes {
             "\010PSqlView\022\020\n\010sql_text\030\001 \001(\t\022\017\n\007dialect\030\002" +
             " \001(\t\"r\n\017PDeltaLakeTable\022\027\n\017last_checkpoi" +
             "nt\030\001 \001(\t\022#\n\033checkpoint_location_history\030\002" +
-            " \003(\t\022!\n\031metadata_location_history\030\003 \003(\tB(" +
-            "\n\026com.quarinex.nessie.jgitB\013ObjectTypes\240" +
+            " \003(\t\022!\n\031metadata_location_history\030\003 \003(\tB*" +
+            "\n\030com.quarinex.nessie.jgitB\013ObjectTypes\240" +
             "\001\001b\006proto3"
     };
     // The file imports no other schema file, so the dependency array is empty.
