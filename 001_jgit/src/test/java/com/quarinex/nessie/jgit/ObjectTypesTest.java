@@ -19,6 +19,7 @@ import com.quarinex.nessie.jgit.ObjectTypes.PHiveDatabase;
 import com.quarinex.nessie.jgit.ObjectTypes.PHiveTable;
 import com.quarinex.nessie.jgit.ObjectTypes.PIcebergTable;
 import com.quarinex.nessie.jgit.ObjectTypes.PSqlView;
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
@@ -177,7 +178,7 @@ class ObjectTypesTest {
   @Test
   void truncatedBytesAndInvalidUtf8AreRejected() {
     byte[] bytes = iceberg("s3://b/t").toByteArray();
-    byte[] truncated = java.util.Arrays.copyOf(bytes, bytes.length - 3);
+    byte[] truncated = Arrays.copyOf(bytes, bytes.length - 3);
     assertThrows(InvalidProtocolBufferException.class, () -> PContents.parseFrom(truncated));
     // PIcebergTable with field 1 (string) holding the invalid byte 0xff.
     byte[] invalid = {10, 1, (byte) 0xff};
