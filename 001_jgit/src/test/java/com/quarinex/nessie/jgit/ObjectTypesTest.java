@@ -134,6 +134,16 @@ class ObjectTypesTest {
           .setField(field, value.getDefaultInstanceForType()).build());
       assertEquals(value, builder.build().getField(field), field.getName());
     }
+    // The typed path: an edit through getHiveTableBuilder, then a merge of new content.
+    PContents.Builder typed = PContents.newBuilder()
+        .setHiveTable(PHiveTable.newBuilder().setTable(ByteString.copyFromUtf8("t")));
+    typed.getHiveTableBuilder().addPartition(ByteString.copyFromUtf8("p1"));
+    typed.mergeHiveTable(PHiveTable.newBuilder()
+        .addPartition(ByteString.copyFromUtf8("p2")).build());
+    assertEquals(PHiveTable.newBuilder().setTable(ByteString.copyFromUtf8("t"))
+            .addPartition(ByteString.copyFromUtf8("p1"))
+            .addPartition(ByteString.copyFromUtf8("p2")).build(),
+        typed.build().getHiveTable());
   }
 
   @Test
