@@ -3094,7 +3094,6 @@ public final class ObjectTypes {
       @Override
       public PHiveTable buildPartial() {
         PHiveTable result = new PHiveTable(this);
-        int from_bitField0_ = bitField0_;
         result.table_ = table_;
         // Freezes the builder's own list for the result and gives up ownership of it. A later edit
         // on this builder then copies first instead of changing the built message.
@@ -5246,7 +5245,6 @@ public final class ObjectTypes {
       @Override
       public PDeltaLakeTable buildPartial() {
         PDeltaLakeTable result = new PDeltaLakeTable(this);
-        int from_bitField0_ = bitField0_;
         result.lastCheckpoint_ = lastCheckpoint_;
         // Freezes the builder's own list for the result and gives up ownership. A later edit
         // copies first instead of changing the built message.
